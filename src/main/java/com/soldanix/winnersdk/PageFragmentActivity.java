@@ -25,7 +25,7 @@ public class PageFragmentActivity extends Activity {
         @Override
         protected void onPreExecute() {
             ProgressDialog.show(PageFragmentActivity.this, null, "Guest", true, true,
-                    new PageFragmentActivity$CallWebServerGuest$1(this));
+                    new GuestCancelListener(this));
         }
 
         @Override
@@ -38,7 +38,7 @@ public class PageFragmentActivity extends Activity {
         @Override
         protected void onPreExecute() {
             ProgressDialog.show(PageFragmentActivity.this, null, "Login", true, true,
-                    new PageFragmentActivity$CallWebServerLogin$1(this));
+                    new LoginCancelListener(this));
         }
 
         @Override

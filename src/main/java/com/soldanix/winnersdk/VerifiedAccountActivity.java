@@ -15,7 +15,7 @@ public class VerifiedAccountActivity extends Activity {
         @Override
         protected void onPreExecute() {
             ProgressDialog.show(VerifiedAccountActivity.this, null, "Verify", true, true,
-                    new VerifiedAccountActivity$CallWebServerVerified$1(this));
+                    new VerifiedCancelListener(this));
         }
 
         @Override

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Cancelling the dialog also cancels the guest task, so its work stops with it.
  */
-class PageFragmentActivity$CallWebServerGuest$1 implements DialogInterface.OnCancelListener {
+class GuestCancelListener implements DialogInterface.OnCancelListener {
     final PageFragmentActivity.CallWebServerGuest task;
     
-    PageFragmentActivity$CallWebServerGuest$1(PageFragmentActivity.CallWebServerGuest task) {
+    GuestCancelListener(PageFragmentActivity.CallWebServerGuest task) {
         
          super();
         this.task = task;

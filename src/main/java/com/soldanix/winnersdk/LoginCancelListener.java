@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Cancelling the dialog also cancels the login task, so its work stops with it.
  */
-class PageFragmentActivity$CallWebServerLogin$1 implements DialogInterface.OnCancelListener {
+class LoginCancelListener implements DialogInterface.OnCancelListener {
     final PageFragmentActivity.CallWebServerLogin task;
     
     
-    PageFragmentActivity$CallWebServerLogin$1(PageFragmentActivity.CallWebServerLogin task) {
+    LoginCancelListener(PageFragmentActivity.CallWebServerLogin task) {
         super();
         this.task = task;
     }

@@ -6,10 +6,10 @@ import android.content.DialogInterface;
  * Cancelling the dialog also cancels the CallWebServerVerified task, so its work stops with it
  * too.
  */
-class VerifiedAccountActivity$CallWebServerVerified$1 implements DialogInterface.OnCancelListener {
+class VerifiedCancelListener implements DialogInterface.OnCancelListener {
     final VerifiedAccountActivity.CallWebServerVerified task;
     
-    VerifiedAccountActivity$CallWebServerVerified$1(VerifiedAccountActivity.CallWebServerVerified task) {
+    VerifiedCancelListener(VerifiedAccountActivity.CallWebServerVerified task) {
         
          super();
         this.task = task;
